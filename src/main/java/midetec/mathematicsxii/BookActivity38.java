@@ -1,0 +1,22 @@
+package midetec.mathematicsxii;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class BookActivity38 extends AppCompatActivity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book38);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        PDFView mST38 = (PDFView) findViewById(R.id.pdfView);
+        // 3.8.pdf must exist under assets with this exact name, and activity_book38 must hold a
+        // PDFView with id pdfView.
+        mST38.fromAsset("3.8.pdf").load();
+    }
+}

@@ -1,0 +1,22 @@
+package midetec.mathematicsxii;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class BookActivity51 extends AppCompatActivity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book51);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        PDFView mST51 = (PDFView) findViewById(R.id.pdfView);
+        // 5.1.pdf must exist under assets with this exact name, and activity_book51 must hold a
+        // PDFView with id pdfView.
+        mST51.fromAsset("5.1.pdf").load();
+    }
+}

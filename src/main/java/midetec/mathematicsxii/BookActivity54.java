@@ -1,0 +1,22 @@
+package midetec.mathematicsxii;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class BookActivity54 extends AppCompatActivity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book54);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        PDFView mST54 = (PDFView) findViewById(R.id.pdfView);
+        // 5.4.pdf must exist under assets with this exact name, and activity_book54 must hold a
+        // PDFView with id pdfView.
+        mST54.fromAsset("5.4.pdf").load();
+    }
+}

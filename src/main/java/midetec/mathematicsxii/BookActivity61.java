@@ -1,0 +1,22 @@
+package midetec.mathematicsxii;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class BookActivity61 extends AppCompatActivity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book61);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        PDFView mST61 = (PDFView) findViewById(R.id.pdfView);
+        // 6.1.pdf must exist under assets with this exact name, and activity_book61 must hold a
+        // PDFView with id pdfView.
+        mST61.fromAsset("6.1.pdf").load();
+    }
+}

@@ -1,0 +1,22 @@
+package midetec.mathematicsxii;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class BookActivity67 extends AppCompatActivity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book67);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        PDFView mST67 = (PDFView) findViewById(R.id.pdfView);
+        // 6.7.pdf must exist under assets with this exact name, and activity_book67 must hold a
+        // PDFView with id pdfView.
+        mST67.fromAsset("6.7.pdf").load();
+    }
+}

@@ -1,0 +1,52 @@
+package midetec.mathematicsxii;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        ImageView welcomeImg = (ImageView) findViewById(R.id.image);
+        TextView welcomeTxt = (TextView) findViewById(R.id.welcomeText);
+
+        // One Animation instance drives both the image and the text, so the two move in step.
+        Animation animFadein = AnimationUtils.loadAnimation(this, R.anim.translate);
+        welcomeImg.startAnimation(animFadein);
+        welcomeTxt.startAnimation(animFadein);
+
+        Animation fadeOutAnim = AnimationUtils.loadAnimation(this,R.anim.alpha);
+        fadeOutAnim.reset();
+        LinearLayout mRLayout = (LinearLayout)findViewById(R.id.lin_lay);
+        mRLayout.clearAnimation();
+        mRLayout.startAnimation(fadeOutAnim);
+
+        // After a 4000 ms delay the worker thread opens HomeActivity and finishes this screen, so
+        // Back does not return here.
+        final Intent intent = new Intent(MainActivity.this,HomeActivity.class);
+        Thread thread = new Thread(){
+
+            @Override
+            public void run(){
+                try{
+                    sleep(4000);
+                }catch (InterruptedException e){
+                    e.printStackTrace();
+                }finally {
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        };
+        thread.start();
+    }
+}
