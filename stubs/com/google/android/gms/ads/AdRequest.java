@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' AdRequest, an ad service not served here: it asks for nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
