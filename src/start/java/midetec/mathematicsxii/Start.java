@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public class Start {
         for (int i = 0; i <= labels.length; i++) {
             Intent next = null;
             for (long end = System.currentTimeMillis() + 6000; next == null && System.currentTimeMillis() < end; ) {
-                run(100);
+                letTimedWorkRun(100);
                 next = shadowOf(activity).getNextStartedActivity();
             }
             if (next == null) {
@@ -58,12 +59,12 @@ public class Start {
             }
             activity = Robolectric.buildActivity(classOf(next), next).setup().get();
             if (i == labels.length || labels[i].trim().isEmpty()) {
-                run(4500);
+                letTimedWorkRun(4500);
                 show(activity);
                 return;
             }
             show(activity);
-            Button button = find(activity.getWindow().getDecorView(), labels[i].trim());
+            Button button = find(activity, labels[i].trim());
             if (button == null) {
                 System.out.println("no button labelled " + labels[i].trim());
                 return;
@@ -82,7 +83,7 @@ public class Start {
     }
 
     /** Lets the app's timed work run for the given real time, with the main thread's queue served. */
-    private static void run(long millis) throws InterruptedException {
+    private static void letTimedWorkRun(long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -92,7 +93,9 @@ public class Start {
 
     private void show(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName());
-        print(activity.getWindow().getDecorView());
+        for (TextView view : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            System.out.println("  " + (view instanceof Button ? "button" : "text") + ": " + view.getText());
+        }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
@@ -105,29 +108,24 @@ public class Start {
         logs = items.size();
     }
 
-    private static void print(View view) {
-        if (view instanceof TextView && view.isShown()) {
-            String kind = view instanceof Button ? "button" : "text";
-            System.out.println("  " + kind + ": " + ((TextView) view).getText());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
-        }
-    }
-
-    private static Button find(View view, String label) {
-        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button button = find(((ViewGroup) view).getChildAt(i), label);
-                if (button != null) {
-                    return button;
-                }
+    private static Button find(Activity activity, String label) {
+        for (TextView view : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof Button && label.contentEquals(view.getText())) {
+                return (Button) view;
             }
         }
         return null;
+    }
+
+    /** The shown texts and buttons below the view, in layout order. */
+    private static List<TextView> texts(View view, List<TextView> found) {
+        if (view instanceof TextView && view.isShown()) {
+            found.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 }
