@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         mRLayout.startAnimation(fadeOutAnim);
 
         // After a 4000 ms delay the worker thread opens HomeActivity and finishes this screen, so
-        // Back does not return here.
+        // Back does not return here; if the user has already left with Back, it opens nothing.
         final Intent intent = new Intent(MainActivity.this,HomeActivity.class);
         Thread thread = new Thread(){
 
@@ -42,8 +42,10 @@ public class MainActivity extends AppCompatActivity {
                 }catch (InterruptedException e){
                     e.printStackTrace();
                 }finally {
-                    startActivity(intent);
-                    finish();
+                    if (!isFinishing()) {
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             }
         };

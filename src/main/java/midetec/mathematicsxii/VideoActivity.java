@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 public class VideoActivity extends AppCompatActivity{
 
     private InterstitialAd mInterstitialAd;
+    private ScheduledExecutorService scheduleTaskExecutor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -22,10 +23,11 @@ public class VideoActivity extends AppCompatActivity{
 
         prepareAd();
 
-        ScheduledExecutorService scheduleTaskExecutor = Executors.newSingleThreadScheduledExecutor();
+        scheduleTaskExecutor = Executors.newSingleThreadScheduledExecutor();
 
         // Every 2 s, starting 2 s after creation, the ad is shown if it is loaded, and a new one
-        // is then requested.
+        // is then requested; until then the pending request is left to load. The ticks stop when
+        // the screen is destroyed.
         scheduleTaskExecutor.scheduleAtFixedRate(new Runnable() {
             public void run() {
 
@@ -36,16 +38,20 @@ public class VideoActivity extends AppCompatActivity{
                     public void run() {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
+                            prepareAd();
                         } else {
                             Log.d("TAG", " Interstitial not loaded");
                         }
-                        // prepareAd replaces mInterstitialAd, so each tick checks the instance
-                        // requested on the previous tick.
-                        prepareAd();
                     }
                 });
             }
         }, 2, 2, TimeUnit.SECONDS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        scheduleTaskExecutor.shutdownNow();
+        super.onDestroy();
     }
 
     public void prepareAd() {
