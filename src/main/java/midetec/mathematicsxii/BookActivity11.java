@@ -17,7 +17,7 @@ public class BookActivity11 extends AppCompatActivity {
         // The flag holds only while this window is shown, so the display won't sleep during long
         // reading.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("1.1.pdf").load();
 
 

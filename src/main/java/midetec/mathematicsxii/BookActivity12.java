@@ -13,7 +13,7 @@ public class BookActivity12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book12);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The file name is a literal and must match a file in the app's assets exactly.
         pdfView.fromAsset("1.2.pdf").load();
     }

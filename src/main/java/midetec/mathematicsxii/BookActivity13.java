@@ -14,7 +14,7 @@ public class BookActivity13 extends AppCompatActivity {
         setContentView(R.layout.activity_book13);
         // Keeps the screen awake only while this activity's window is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The name must match an asset file, dots included.
         pdfView.fromAsset("1.3.pdf").load();
     }

@@ -12,7 +12,7 @@ public class BookActivity14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book14);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The path is resolved inside the assets folder, not on device storage.
         pdfView.fromAsset("1.4.pdf").load();
     }

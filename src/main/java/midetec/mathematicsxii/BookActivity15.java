@@ -15,7 +15,7 @@ public class BookActivity15 extends AppCompatActivity {
         // Keeps the display on while this page is open. The flag is window-scoped, so it ends with
         // the activity.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("1.5.pdf").load();
     }
 }

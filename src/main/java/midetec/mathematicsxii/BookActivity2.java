@@ -19,13 +19,13 @@ public class BookActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set first, or the lookups return null and loadAd throws.
         setContentView(R.layout.activity_book2);
-        // These ids must name AdView widgets in activity_book2, or the cast throws
+        // These ids must name AdView widgets in activity_book2, or the assignment throws
         // ClassCastException.
-        AdView mAdView141 = (AdView) findViewById(R.id.adView3);
+        AdView mAdView141 = findViewById(R.id.adView3);
         AdRequest adRequest141 = new AdRequest.Builder().build();
         mAdView141.loadAd(adRequest141);
 
-        AdView mAdView142 = (AdView) findViewById(R.id.adView4);
+        AdView mAdView142 = findViewById(R.id.adView4);
         AdRequest adRequest142 = new AdRequest.Builder().build();
         mAdView142.loadAd(adRequest142);
     }

@@ -14,7 +14,7 @@ public class BookActivity21 extends AppCompatActivity {
         setContentView(R.layout.activity_book21);
         // Keeps the screen awake only while this window is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match exactly.
         pdfView.fromAsset("2.1.pdf").load();
     }

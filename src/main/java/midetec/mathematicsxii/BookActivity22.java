@@ -14,7 +14,7 @@ public class BookActivity22 extends AppCompatActivity {
         setContentView(R.layout.activity_book22);
         // Keeps the display awake while this window is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset must exist under this exact name.
         pdfView.fromAsset("2.2.pdf").load();
     }

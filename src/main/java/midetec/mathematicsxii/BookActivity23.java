@@ -14,7 +14,7 @@ public class BookActivity23 extends AppCompatActivity {
         setContentView(R.layout.activity_book23);
         // Keeps the screen on for reading, only while this window is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("2.3.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ public class BookActivity24 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book24);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The name is a literal path inside the app's assets folder.
         pdfView.fromAsset("2.4.pdf").load();
     }

@@ -14,7 +14,7 @@ public class BookActivity25 extends AppCompatActivity {
         setContentView(R.layout.activity_book25);
         // The flag lasts only as long as this window, so nothing is cleared by hand.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("2.5.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ public class BookActivity26 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book26);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The name must match an asset file exactly, dots included.
         pdfView.fromAsset("2.6.pdf").load();
     }

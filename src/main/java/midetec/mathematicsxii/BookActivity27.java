@@ -14,7 +14,7 @@ public class BookActivity27 extends AppCompatActivity {
         setContentView(R.layout.activity_book27);
         // Keeps the display awake only while this activity is in front.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("2.7.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class BookActivity29 extends AppCompatActivity {
         setContentView(R.layout.activity_book29);
         // Keeps the screen on while this window is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match exactly.
         pdfView.fromAsset("2.9.pdf").load();
     }

@@ -18,11 +18,11 @@ public class BookActivity3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must precede the findViewById calls, or they return null and loadAd throws.
         setContentView(R.layout.activity_book3);
-        // The ids must name AdView widgets in activity_book3, or the cast fails.
-        AdView mAdView31 = (AdView) findViewById(R.id.adView31);
+        // The ids must name AdView widgets in activity_book3, or the assignment fails.
+        AdView mAdView31 = findViewById(R.id.adView31);
         AdRequest adRequest31 = new AdRequest.Builder().build();
         mAdView31.loadAd(adRequest31);
-        AdView mAdView32 = (AdView) findViewById(R.id.adView32);
+        AdView mAdView32 = findViewById(R.id.adView32);
         AdRequest adRequest32 = new AdRequest.Builder().build();
         mAdView32.loadAd(adRequest32);
 

@@ -14,7 +14,7 @@ public class BookActivity31 extends AppCompatActivity {
         setContentView(R.layout.activity_book31);
         // Keeps the display awake only while this window is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset must exist under this exact name.
         pdfView.fromAsset("3.1.pdf").load();
     }

@@ -13,7 +13,7 @@ public class BookActivity32 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book32);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The name is resolved in the app's assets folder and must match exactly.
         pdfView.fromAsset("3.2.pdf").load();
     }

@@ -14,7 +14,7 @@ public class BookActivity33 extends AppCompatActivity {
         setContentView(R.layout.activity_book33);
         // The flag is tied to this window and lapses when the activity goes away.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("3.3.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ public class BookActivity34 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book34);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The file name is a literal and must match an asset exactly.
         pdfView.fromAsset("3.4.pdf").load();
     }

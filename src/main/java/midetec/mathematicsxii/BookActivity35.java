@@ -14,7 +14,7 @@ public class BookActivity35 extends AppCompatActivity {
         setContentView(R.layout.activity_book35);
         // Keeps the screen on while reading, only for this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match exactly.
         pdfView.fromAsset("3.5.pdf").load();
     }

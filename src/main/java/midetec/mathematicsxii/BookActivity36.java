@@ -13,7 +13,7 @@ public class BookActivity36 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book36);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The file is looked up in assets by this exact name, dots included.
         pdfView.fromAsset("3.6.pdf").load();
     }

@@ -17,11 +17,11 @@ public class BookActivity4 extends AppCompatActivity{
 
         // activity_book4 needs both AdViews, adView41 and adView42, and each banner is loaded with
         // its own default request.
-        AdView mAD41 = (AdView) findViewById(R.id.adView41);
+        AdView mAD41 = findViewById(R.id.adView41);
         AdRequest adRequestAD41 = new AdRequest.Builder().build();
         mAD41.loadAd(adRequestAD41);
 
-        AdView mAD42 = (AdView) findViewById(R.id.adView42);
+        AdView mAD42 = findViewById(R.id.adView42);
         AdRequest adRequestAD42 = new AdRequest.Builder().build();
         mAD42.loadAd(adRequestAD42);
     }

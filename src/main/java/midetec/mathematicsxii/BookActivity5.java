@@ -17,7 +17,7 @@ public class BookActivity5 extends AppCompatActivity{
 
         // activity_book5 must contain an AdView with id adView, and it is loaded with a default
         // request.
-        AdView mAD = (AdView) findViewById(R.id.adView);
+        AdView mAD = findViewById(R.id.adView);
         AdRequest adRequestAD = new AdRequest.Builder().build();
         mAD.loadAd(adRequestAD);
     }

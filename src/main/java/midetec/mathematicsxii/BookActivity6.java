@@ -17,11 +17,11 @@ public class BookActivity6 extends AppCompatActivity{
 
         // activity_book6 needs both AdViews, adView61 and adView62, and each banner is loaded with
         // its own default request.
-        AdView mAD61 = (AdView) findViewById(R.id.adView61);
+        AdView mAD61 = findViewById(R.id.adView61);
         AdRequest adRequestAD61 = new AdRequest.Builder().build();
         mAD61.loadAd(adRequestAD61);
 
-        AdView mAD62 = (AdView) findViewById(R.id.adView62);
+        AdView mAD62 = findViewById(R.id.adView62);
         AdRequest adRequestAD62 = new AdRequest.Builder().build();
         mAD62.loadAd(adRequestAD62);
     }

@@ -17,11 +17,11 @@ public class BookActivity7 extends AppCompatActivity{
 
         // activity_book7 needs both AdViews, adView71 and adView72, and each banner is loaded with
         // its own default request.
-        AdView mAD71 = (AdView) findViewById(R.id.adView71);
+        AdView mAD71 = findViewById(R.id.adView71);
         AdRequest adRequestAD71 = new AdRequest.Builder().build();
         mAD71.loadAd(adRequestAD71);
 
-        AdView mAD72 = (AdView) findViewById(R.id.adView72);
+        AdView mAD72 = findViewById(R.id.adView72);
         AdRequest adRequestAD72 = new AdRequest.Builder().build();
         mAD72.loadAd(adRequestAD72);
     }

@@ -14,7 +14,7 @@ public class BookActivity73 extends AppCompatActivity{
         setContentView(R.layout.activity_book73);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST73 = (PDFView) findViewById(R.id.pdfView);
+        PDFView mST73 = findViewById(R.id.pdfView);
         // 7.3.pdf must exist under assets with this exact name, and activity_book73 must hold a
         // PDFView with id pdfView.
         mST73.fromAsset("7.3.pdf").load();

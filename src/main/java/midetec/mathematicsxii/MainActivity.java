@@ -16,8 +16,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ImageView welcomeImg = (ImageView) findViewById(R.id.image);
-        TextView welcomeTxt = (TextView) findViewById(R.id.welcomeText);
+        ImageView welcomeImg = findViewById(R.id.image);
+        TextView welcomeTxt = findViewById(R.id.welcomeText);
 
         // One Animation instance drives both the image and the text, so the two move in step.
         Animation animFadein = AnimationUtils.loadAnimation(this, R.anim.translate);
@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
 
         Animation fadeOutAnim = AnimationUtils.loadAnimation(this,R.anim.alpha);
         fadeOutAnim.reset();
-        LinearLayout mRLayout = (LinearLayout)findViewById(R.id.lin_lay);
+        LinearLayout mRLayout = findViewById(R.id.lin_lay);
         mRLayout.clearAnimation();
         mRLayout.startAnimation(fadeOutAnim);
 
