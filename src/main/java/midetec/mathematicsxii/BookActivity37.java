@@ -14,9 +14,9 @@ public class BookActivity37 extends AppCompatActivity{
         setContentView(R.layout.activity_book37);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST37 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 3.7.pdf must exist under assets with this exact name, and activity_book37 must hold a
         // PDFView with id pdfView.
-        mST37.fromAsset("3.7.pdf").load();
+        pdfView.fromAsset("3.7.pdf").load();
     }
 }

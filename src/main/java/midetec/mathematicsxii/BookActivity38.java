@@ -14,9 +14,9 @@ public class BookActivity38 extends AppCompatActivity{
         setContentView(R.layout.activity_book38);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST38 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 3.8.pdf must exist under assets with this exact name, and activity_book38 must hold a
         // PDFView with id pdfView.
-        mST38.fromAsset("3.8.pdf").load();
+        pdfView.fromAsset("3.8.pdf").load();
     }
 }

@@ -14,9 +14,9 @@ public class BookActivity41 extends AppCompatActivity{
         setContentView(R.layout.activity_book41);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST41 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 4.1.pdf must exist under assets with this exact name, and activity_book41 must hold a
         // PDFView with id pdfView.
-        mST41.fromAsset("4.1.pdf").load();
+        pdfView.fromAsset("4.1.pdf").load();
     }
 }

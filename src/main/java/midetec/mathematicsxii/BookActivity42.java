@@ -14,9 +14,9 @@ public class BookActivity42 extends AppCompatActivity{
         setContentView(R.layout.activity_book42);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST42 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 4.2.pdf must exist under assets with this exact name, and activity_book42 must hold a
         // PDFView with id pdfView.
-        mST42.fromAsset("4.2.pdf").load();
+        pdfView.fromAsset("4.2.pdf").load();
     }
 }

@@ -14,9 +14,9 @@ public class BookActivity43 extends AppCompatActivity{
         setContentView(R.layout.activity_book43);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST43 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 4.3.pdf must exist under assets with this exact name, and activity_book43 must hold a
         // PDFView with id pdfView.
-        mST43.fromAsset("4.3.pdf").load();
+        pdfView.fromAsset("4.3.pdf").load();
     }
 }

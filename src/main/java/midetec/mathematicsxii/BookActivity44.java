@@ -14,9 +14,9 @@ public class BookActivity44 extends AppCompatActivity{
         setContentView(R.layout.activity_book44);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST44 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 4.4.pdf must exist under assets with this exact name, and activity_book44 must hold a
         // PDFView with id pdfView.
-        mST44.fromAsset("4.4.pdf").load();
+        pdfView.fromAsset("4.4.pdf").load();
     }
 }

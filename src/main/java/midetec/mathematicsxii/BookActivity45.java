@@ -14,9 +14,9 @@ public class BookActivity45 extends AppCompatActivity{
         setContentView(R.layout.activity_book45);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST45 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 4.5.pdf must exist under assets with this exact name, and activity_book45 must hold a
         // PDFView with id pdfView.
-        mST45.fromAsset("4.5.pdf").load();
+        pdfView.fromAsset("4.5.pdf").load();
     }
 }

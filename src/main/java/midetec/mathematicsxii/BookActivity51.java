@@ -14,9 +14,9 @@ public class BookActivity51 extends AppCompatActivity{
         setContentView(R.layout.activity_book51);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST51 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 5.1.pdf must exist under assets with this exact name, and activity_book51 must hold a
         // PDFView with id pdfView.
-        mST51.fromAsset("5.1.pdf").load();
+        pdfView.fromAsset("5.1.pdf").load();
     }
 }

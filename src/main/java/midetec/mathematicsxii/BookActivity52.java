@@ -14,9 +14,9 @@ public class BookActivity52 extends AppCompatActivity{
         setContentView(R.layout.activity_book52);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST52 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 5.2.pdf must exist under assets with this exact name, and activity_book52 must hold a
         // PDFView with id pdfView.
-        mST52.fromAsset("5.2.pdf").load();
+        pdfView.fromAsset("5.2.pdf").load();
     }
 }

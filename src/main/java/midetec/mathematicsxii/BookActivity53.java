@@ -14,9 +14,9 @@ public class BookActivity53 extends AppCompatActivity{
         setContentView(R.layout.activity_book53);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST53 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 5.3.pdf must exist under assets with this exact name, and activity_book53 must hold a
         // PDFView with id pdfView.
-        mST53.fromAsset("5.3.pdf").load();
+        pdfView.fromAsset("5.3.pdf").load();
     }
 }

@@ -14,9 +14,9 @@ public class BookActivity54 extends AppCompatActivity{
         setContentView(R.layout.activity_book54);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST54 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 5.4.pdf must exist under assets with this exact name, and activity_book54 must hold a
         // PDFView with id pdfView.
-        mST54.fromAsset("5.4.pdf").load();
+        pdfView.fromAsset("5.4.pdf").load();
     }
 }

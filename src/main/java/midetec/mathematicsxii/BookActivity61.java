@@ -14,9 +14,9 @@ public class BookActivity61 extends AppCompatActivity{
         setContentView(R.layout.activity_book61);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST61 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 6.1.pdf must exist under assets with this exact name, and activity_book61 must hold a
         // PDFView with id pdfView.
-        mST61.fromAsset("6.1.pdf").load();
+        pdfView.fromAsset("6.1.pdf").load();
     }
 }

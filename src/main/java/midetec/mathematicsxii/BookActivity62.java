@@ -14,9 +14,9 @@ public class BookActivity62 extends AppCompatActivity{
         setContentView(R.layout.activity_book62);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST62 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 6.2.pdf must exist under assets with this exact name, and activity_book62 must hold a
         // PDFView with id pdfView.
-        mST62.fromAsset("6.2.pdf").load();
+        pdfView.fromAsset("6.2.pdf").load();
     }
 }

@@ -14,9 +14,9 @@ public class BookActivity63 extends AppCompatActivity{
         setContentView(R.layout.activity_book63);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST63 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 6.3.pdf must exist under assets with this exact name, and activity_book63 must hold a
         // PDFView with id pdfView.
-        mST63.fromAsset("6.3.pdf").load();
+        pdfView.fromAsset("6.3.pdf").load();
     }
 }

@@ -14,9 +14,9 @@ public class BookActivity64 extends AppCompatActivity{
         setContentView(R.layout.activity_book64);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST64 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 6.4.pdf must exist under assets with this exact name, and activity_book64 must hold a
         // PDFView with id pdfView.
-        mST64.fromAsset("6.4.pdf").load();
+        pdfView.fromAsset("6.4.pdf").load();
     }
 }

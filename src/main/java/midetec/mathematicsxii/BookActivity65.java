@@ -14,9 +14,9 @@ public class BookActivity65 extends AppCompatActivity{
         setContentView(R.layout.activity_book65);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST65 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 6.5.pdf must exist under assets with this exact name, and activity_book65 must hold a
         // PDFView with id pdfView.
-        mST65.fromAsset("6.5.pdf").load();
+        pdfView.fromAsset("6.5.pdf").load();
     }
 }

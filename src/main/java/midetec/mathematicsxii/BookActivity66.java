@@ -14,9 +14,9 @@ public class BookActivity66 extends AppCompatActivity{
         setContentView(R.layout.activity_book66);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST66 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 6.6.pdf must exist under assets with this exact name, and activity_book66 must hold a
         // PDFView with id pdfView.
-        mST66.fromAsset("6.6.pdf").load();
+        pdfView.fromAsset("6.6.pdf").load();
     }
 }

@@ -14,9 +14,9 @@ public class BookActivity67 extends AppCompatActivity{
         setContentView(R.layout.activity_book67);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST67 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 6.7.pdf must exist under assets with this exact name, and activity_book67 must hold a
         // PDFView with id pdfView.
-        mST67.fromAsset("6.7.pdf").load();
+        pdfView.fromAsset("6.7.pdf").load();
     }
 }

@@ -14,9 +14,9 @@ public class BookActivity68 extends AppCompatActivity{
         setContentView(R.layout.activity_book68);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST68 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 6.8.pdf must exist under assets with this exact name, and activity_book68 must hold a
         // PDFView with id pdfView.
-        mST68.fromAsset("6.8.pdf").load();
+        pdfView.fromAsset("6.8.pdf").load();
     }
 }

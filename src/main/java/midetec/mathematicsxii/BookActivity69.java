@@ -14,9 +14,9 @@ public class BookActivity69 extends AppCompatActivity{
         setContentView(R.layout.activity_book69);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST69 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 6.9.pdf must exist under assets with this exact name, and activity_book69 must hold a
         // PDFView with id pdfView.
-        mST69.fromAsset("6.9.pdf").load();
+        pdfView.fromAsset("6.9.pdf").load();
     }
 }

@@ -14,9 +14,9 @@ public class BookActivity71 extends AppCompatActivity{
         setContentView(R.layout.activity_book71);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST71 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 7.1.pdf must exist under assets with this exact name, and activity_book71 must hold a
         // PDFView with id pdfView.
-        mST71.fromAsset("7.1.pdf").load();
+        pdfView.fromAsset("7.1.pdf").load();
     }
 }

@@ -14,9 +14,9 @@ public class BookActivity72 extends AppCompatActivity{
         setContentView(R.layout.activity_book72);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST72 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 7.2.pdf must exist under assets with this exact name, and activity_book72 must hold a
         // PDFView with id pdfView.
-        mST72.fromAsset("7.2.pdf").load();
+        pdfView.fromAsset("7.2.pdf").load();
     }
 }

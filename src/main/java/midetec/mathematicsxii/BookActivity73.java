@@ -14,9 +14,9 @@ public class BookActivity73 extends AppCompatActivity{
         setContentView(R.layout.activity_book73);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST73 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 7.3.pdf must exist under assets with this exact name, and activity_book73 must hold a
         // PDFView with id pdfView.
-        mST73.fromAsset("7.3.pdf").load();
+        pdfView.fromAsset("7.3.pdf").load();
     }
 }

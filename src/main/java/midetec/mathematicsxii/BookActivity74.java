@@ -14,9 +14,9 @@ public class BookActivity74 extends AppCompatActivity{
         setContentView(R.layout.activity_book74);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST74 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 7.4.pdf must exist under assets with this exact name, and activity_book74 must hold a
         // PDFView with id pdfView.
-        mST74.fromAsset("7.4.pdf").load();
+        pdfView.fromAsset("7.4.pdf").load();
     }
 }

@@ -14,9 +14,9 @@ public class BookActivity75 extends AppCompatActivity{
         setContentView(R.layout.activity_book75);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView mST75 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // 7.5.pdf must exist under assets with this exact name, and activity_book75 must hold a
         // PDFView with id pdfView.
-        mST75.fromAsset("7.5.pdf").load();
+        pdfView.fromAsset("7.5.pdf").load();
     }
 }
