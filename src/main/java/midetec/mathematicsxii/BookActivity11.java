@@ -7,7 +7,6 @@ import android.view.WindowManager;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class BookActivity11 extends AppCompatActivity {
-    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
