@@ -19,12 +19,12 @@ public class BookActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must run before the lookups below, or findViewById returns null and loadAd throws.
         setContentView(R.layout.activity_book);
-        AdView mAdView61 = findViewById(R.id.adView1);
-        AdRequest adRequest61 = new AdRequest.Builder().build();
-        mAdView61.loadAd(adRequest61);
-        AdView mAdView62 = findViewById(R.id.adView2);
-        AdRequest adRequest62 = new AdRequest.Builder().build();
-        mAdView62.loadAd(adRequest62);
+        AdView mAdView1 = findViewById(R.id.adView1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        mAdView1.loadAd(adRequest1);
+        AdView mAdView2 = findViewById(R.id.adView2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdView2.loadAd(adRequest2);
     }
 
     /**

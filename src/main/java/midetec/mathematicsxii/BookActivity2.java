@@ -21,13 +21,13 @@ public class BookActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_book2);
         // These ids must name AdView widgets in activity_book2, or the assignment throws
         // ClassCastException.
-        AdView mAdView141 = findViewById(R.id.adView3);
-        AdRequest adRequest141 = new AdRequest.Builder().build();
-        mAdView141.loadAd(adRequest141);
+        AdView mAdView3 = findViewById(R.id.adView3);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        mAdView3.loadAd(adRequest3);
 
-        AdView mAdView142 = findViewById(R.id.adView4);
-        AdRequest adRequest142 = new AdRequest.Builder().build();
-        mAdView142.loadAd(adRequest142);
+        AdView mAdView4 = findViewById(R.id.adView4);
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        mAdView4.loadAd(adRequest4);
     }
 
     public void chp21(View v) {
