@@ -20,15 +20,15 @@ public class MainActivity extends AppCompatActivity {
         TextView welcomeTxt = findViewById(R.id.welcomeText);
 
         // One Animation instance drives both the image and the text, so the two move in step.
-        Animation animFadein = AnimationUtils.loadAnimation(this, R.anim.translate);
-        welcomeImg.startAnimation(animFadein);
-        welcomeTxt.startAnimation(animFadein);
+        Animation translateAnim = AnimationUtils.loadAnimation(this, R.anim.translate);
+        welcomeImg.startAnimation(translateAnim);
+        welcomeTxt.startAnimation(translateAnim);
 
-        Animation fadeOutAnim = AnimationUtils.loadAnimation(this,R.anim.alpha);
-        fadeOutAnim.reset();
-        LinearLayout mRLayout = findViewById(R.id.lin_lay);
-        mRLayout.clearAnimation();
-        mRLayout.startAnimation(fadeOutAnim);
+        Animation alphaAnim = AnimationUtils.loadAnimation(this,R.anim.alpha);
+        alphaAnim.reset();
+        LinearLayout linLay = findViewById(R.id.lin_lay);
+        linLay.clearAnimation();
+        linLay.startAnimation(alphaAnim);
 
         // After a 4000 ms delay the worker thread opens HomeActivity and finishes this screen, so
         // Back does not return here; if the user has already left with Back, it opens nothing.
